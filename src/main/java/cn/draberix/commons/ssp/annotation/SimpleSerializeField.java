@@ -7,14 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
+ * SimpleSerializeField接口定义序列化过程中各类属性出现时的行为
  * Fields only; RUNTIME retention lets reflection read value() while the program runs.
  */
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-/**
- * SimpleSerializeField接口定义序列化过程中各类属性出现时的行为
- */
 public @interface SimpleSerializeField {
 
 	/**
