@@ -6,8 +6,8 @@ import cn.draberix.commons.ssp.annotation.*;
 import cn.draberix.commons.ssp.utils.*;
 import org.junit.Test;
 
-/** One test a job. */
-public class JobsTest {
+/** Uses of each type. */
+public class TypesTest {
 
 	/** A caller's class. */
 	static class Point implements SimpleSerializable {
